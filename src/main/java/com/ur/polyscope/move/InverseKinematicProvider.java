@@ -5,6 +5,6 @@ import com.ur.polyscope.valueobjects.value.ToolPosition;
 
 public interface InverseKinematicProvider {
 
-    /** The joints that place the TCP at the pose, on the solution nearest qNear. */
+    /** The joints that reach the pose, nearest qNear. */
     JointConfiguration getInverseKinematics(ToolPosition pose, JointConfiguration qNear, ToolPosition tcpOffset);
 }

@@ -3,6 +3,6 @@ package com.ur.urcap.api.domain.value;
 
 public interface Pose {
 
-    /** x, y, z in metres, then rx, ry, rz: a rotation vector in radians. */
+    /** x, y, z in metres, then a rotation vector in radians. */
     double[] toArray();
 }

@@ -1,5 +1,5 @@
 package com.ur.polyscope.valueobjects.validation;
 
-/** Marks a value that must not be null; nothing checks it. */
+/** A mark only: nothing checks it. */
 public @interface NotNull {
 }

@@ -1,6 +1,5 @@
 package com.ur.polyscope.valueobjects.value;
 
-/** The six pose values: x, y, z in metres, then a rotation vector in radians. */
 public class ToolPosition {
 
     private final double[] values;
